@@ -627,9 +627,9 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
     {
         super.func_70014_b(nbt);
         // The same owner value is written under three keys.
-        nbt.func_74778_a("_Owner", getOwnerName());
-        nbt.func_74778_a("Owner", getOwnerName());
-        nbt.func_74778_a("OwnerName", getOwnerName());
+        nbt.func_74778_a("_Owner", getOwnerUUID());
+        nbt.func_74778_a("Owner", getOwnerUUID());
+        nbt.func_74778_a("OwnerName", getOwnerUUID());
     }
 
     @Override

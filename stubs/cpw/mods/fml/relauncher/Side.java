@@ -1,0 +1,4 @@
+// Stand-in of the game (Minecraft 1.7.10 with Forge) for building and running the mod here; not the real class.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

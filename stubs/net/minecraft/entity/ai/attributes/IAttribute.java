@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.7.10 with Forge) for building and running the mod here; not the real class.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+    String getName();
+    double getDefaultValue();
+}

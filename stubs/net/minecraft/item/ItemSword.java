@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.7.10 with Forge) for building and running the mod here; not the real class.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    public ItemSword(Item.ToolMaterial m) {}
+}

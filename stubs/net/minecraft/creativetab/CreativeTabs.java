@@ -4,9 +4,6 @@ package net.minecraft.creativetab;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    private final String label;
-
-    public CreativeTabs(String label) { this.label = label; }
+    public CreativeTabs(String label) {}
     public abstract Item func_78016_d();
-    public String getLabel() { return label; }
 }

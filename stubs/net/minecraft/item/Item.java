@@ -20,7 +20,6 @@ public class Item {
     public void func_77624_a(ItemStack s, EntityPlayer p, List l, boolean b) {}
     public String func_77653_i(ItemStack s) { return getUnlocalizedName(); }
     public String getUnlocalizedName() { return "item." + unlocalizedName; }
-    public CreativeTabs getCreativeTab() { return tab; }
     public boolean func_77648_a(ItemStack s, EntityPlayer p, World w, int x, int y, int z, int side, float hx, float hy, float hz) { return false; }
     public int getRenderPasses(int meta) { return 1; }
     public ModelBiped getArmorModel(EntityLivingBase e, ItemStack s, int slot) { return null; }

@@ -2,17 +2,9 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String domain, path;
+    private final String location;
 
-    public ResourceLocation(String s) {
-        int i = s.indexOf(':');
-        domain = i < 0 ? "minecraft" : s.substring(0, i);
-        path = s.substring(i + 1);
-    }
+    public ResourceLocation(String s) { location = s.indexOf(':') < 0 ? "minecraft:" + s : s; }
 
-    public String getResourceDomain() { return domain; }
-
-    public String getResourcePath() { return path; }
-
-    public String toString() { return domain + ":" + path; }
+    public String toString() { return location; }
 }

@@ -5,11 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityLookHelper {
-    private Entity target;
-
     public EntityLookHelper(EntityLiving e) {}
 
-    public void func_75651_a(Entity e, float yawSpeed, float pitchSpeed) { target = e; }
-
-    public Entity getTarget() { return target; }
+    public void func_75651_a(Entity e, float yawSpeed, float pitchSpeed) {}
 }

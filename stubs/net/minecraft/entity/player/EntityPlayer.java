@@ -38,9 +38,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         itemInUseCount = duration;
     }
 
-    public ItemStack getItemInUse() { return itemInUse; }
-    public int getItemInUseCount() { return itemInUseCount; }
-
     public void func_70071_h_() {
         super.func_70071_h_();
         if (itemInUse != null) itemInUseCount--;

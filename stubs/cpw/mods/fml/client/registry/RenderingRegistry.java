@@ -15,5 +15,4 @@ public class RenderingRegistry {
         prefixes.add(prefix);
         return prefixes.size() - 1;
     }
-    public static List<String> armourPrefixes() { return prefixes; }
 }

@@ -5,24 +5,15 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class DragonforgeArmourTest {
-    @BeforeClass
-    public static void load() {
-        Game.load(Side.SERVER);
-    }
-
-    World world = new World(false);
+public class DragonforgeArmourTest extends Game {
     EntityPlayer alice = Game.player(world, "Alice", 0, 64, 0);
     EntitySmaugPet wild = Game.add(world, new EntitySmaugPet(world), 5, 64, 0);
 

@@ -2,7 +2,6 @@ package net.calvetia.dragonpet;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,16 +11,9 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class EntitySmaugPetTest {
-    @BeforeClass
-    public static void load() {
-        Game.load(Side.SERVER);
-    }
-
-    World world = new World(false);
+public class EntitySmaugPetTest extends Game {
     EntityPlayer alice = Game.player(world, "Alice", 0, 64, 0);
     EntityPlayer bob = Game.player(world, "Bob", 4, 64, 0);
 

@@ -4,24 +4,15 @@ import static org.junit.Assert.*;
 
 import java.util.Random;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
-import net.minecraft.world.World;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class FireTest {
-    @BeforeClass
-    public static void load() {
-        Game.load(Side.SERVER);
-    }
-
-    World world = new World(false);
+public class FireTest extends Game {
     EntityPlayer alice = Game.player(world, "Alice", 0, 64, -6);
     EntitySmaugPet pet = Game.release(world, alice, 0, 63, 0);
     EntityCow cow = Game.add(world, new EntityCow(world), 0, 64, 12);

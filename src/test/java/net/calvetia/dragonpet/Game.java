@@ -10,9 +10,20 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import org.junit.BeforeClass;
 
-/** Loads the mod as the example does (once: each test class runs in a JVM of its own) and builds the scenes the tests share. */
-class Game {
+/**
+ * Loads the mod as the example does (once: each test class runs in a JVM of its own), on the
+ * server side unless a class loads it first, and builds the scenes the tests share.
+ */
+abstract class Game {
+    World world = new World(false);
+
+    @BeforeClass
+    public static void load() {
+        load(Side.SERVER);
+    }
+
     static void load(Side side) {
         try {
             if (SmaugPetMod.instance == null)

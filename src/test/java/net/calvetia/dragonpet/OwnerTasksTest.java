@@ -2,21 +2,12 @@ package net.calvetia.dragonpet;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EntityDamageSource;
-import net.minecraft.world.World;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class OwnerTasksTest {
-    @BeforeClass
-    public static void load() {
-        Game.load(Side.SERVER);
-    }
-
-    World world = new World(false);
+public class OwnerTasksTest extends Game {
     EntityPlayer alice = Game.player(world, "Alice", 0, 64, 0);
     EntitySmaugPet pet = Game.release(world, alice, 0, 63, 5);
 

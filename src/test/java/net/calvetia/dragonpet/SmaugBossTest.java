@@ -2,24 +2,15 @@ package net.calvetia.dragonpet;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import cpw.mods.fml.common.FMLCommonHandler;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class SmaugBossTest {
-    @BeforeClass
-    public static void load() {
-        Game.load(Side.SERVER);
-    }
-
-    World world = new World(false);
+public class SmaugBossTest extends Game {
 
     private EntitySmaugBoss boss(double x, double z) {
         return Game.add(world, new EntitySmaugBoss(world), x, 64, z);

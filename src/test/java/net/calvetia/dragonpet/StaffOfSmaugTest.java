@@ -5,20 +5,11 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class StaffOfSmaugTest {
-    @BeforeClass
-    public static void load() {
-        Game.load(Side.SERVER);
-    }
-
-    World world = new World(false);
+public class StaffOfSmaugTest extends Game {
     EntityPlayer alice = Game.player(world, "Alice", 0, 64, 0);
     EntityPlayer bob = Game.player(world, "Bob", 4, 64, 0);
 

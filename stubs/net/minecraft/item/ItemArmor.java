@@ -23,6 +23,5 @@ public class ItemArmor extends Item {
             this.reductions = reductions;
             this.enchantability = enchantability;
         }
-        public String getName() { return name; }
     }
 }

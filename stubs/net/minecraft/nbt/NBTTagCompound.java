@@ -25,5 +25,4 @@ public class NBTTagCompound extends NBTBase {
 
     public int func_74762_e(String k) { Object o = map.get(k); return o instanceof Integer ? (Integer) o : 0; }
 
-    public boolean getBoolean(String k) { return Boolean.TRUE.equals(map.get(k)); }
 }

@@ -97,8 +97,7 @@ public class World {
             e.field_70173_aa++;
             e.func_70071_h_();
         }
-        for (Entity e : new ArrayList<Entity>(entities)) {
-            if (e.field_70128_L) { entities.remove(e); field_73010_i.remove(e); }
-        }
+        entities.removeIf(e -> e.field_70128_L);
+        field_73010_i.retainAll(entities);
     }
 }

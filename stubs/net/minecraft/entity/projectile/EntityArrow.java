@@ -23,18 +23,18 @@ public class EntityArrow extends Entity {
 
     public EntityArrow(World w, EntityLivingBase shooter, EntityLivingBase target, float velocity, float inaccuracy) {
         this(w);
-        field_70250_c = shooter;
-        Vec3 eyes = shooter.func_70666_h(1.0F), dir = target.func_70666_h(1.0F).subtract(eyes).normalize();
-        func_70107_b(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c);
-        field_70159_w = dir.field_72450_a * velocity;
-        field_70181_x = dir.field_72448_b * velocity;
-        field_70179_y = dir.field_72449_c * velocity;
+        shoot(shooter, target.func_70666_h(1.0F).subtract(shooter.func_70666_h(1.0F)).normalize(), velocity);
     }
 
     public EntityArrow(World w, EntityLivingBase shooter, float velocity) {
         this(w);
+        shoot(shooter, shooter.func_70040_Z(), velocity);
+    }
+
+    // from the shooter's eyes along dir at that velocity
+    private void shoot(EntityLivingBase shooter, Vec3 dir, float velocity) {
         field_70250_c = shooter;
-        Vec3 eyes = shooter.func_70666_h(1.0F), dir = shooter.func_70040_Z();
+        Vec3 eyes = shooter.func_70666_h(1.0F);
         func_70107_b(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c);
         field_70159_w = dir.field_72450_a * velocity;
         field_70181_x = dir.field_72448_b * velocity;

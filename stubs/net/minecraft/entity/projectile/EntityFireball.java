@@ -25,10 +25,10 @@ public abstract class EntityFireball extends Entity {
     public EntityFireball(World w, double x, double y, double z, double ax, double ay, double az) {
         this(w);
         func_70107_b(x, y, z);
-        double d = Math.sqrt(ax * ax + ay * ay + az * az);
-        accelerationX = ax / d * 0.1D;
-        accelerationY = ay / d * 0.1D;
-        accelerationZ = az / d * 0.1D;
+        Vec3 a = Vec3.func_72443_a(ax, ay, az).normalize();
+        accelerationX = a.field_72450_a * 0.1D;
+        accelerationY = a.field_72448_b * 0.1D;
+        accelerationZ = a.field_72449_c * 0.1D;
     }
 
     protected abstract void func_70227_a(MovingObjectPosition m);

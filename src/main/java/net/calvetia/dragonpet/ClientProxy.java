@@ -141,7 +141,7 @@ public class ClientProxy extends Proxy {
                     else
                     {
                         // Non-solid block hit: continue tracing just past it
-                        return getClosestSolidWall(viewEntity,objectMouseOver.field_72307_f.func_72441_c(vec31.field_72450_a, vec31.field_72448_b, vec31.field_72449_c),tick,traceDistance,count,objectMouseOver.field_72307_f.func_72438_d(startPosition));
+                        return getClosestSolidWall(viewEntity,objectMouseOver.field_72307_f.func_72441_c(vec31.field_72450_a, vec31.field_72448_b, vec31.field_72449_c),tick,traceDistance,count,offset+objectMouseOver.field_72307_f.func_72438_d(startPosition)+1);
                     }
                 }
             }

@@ -37,6 +37,14 @@ public class StaffOfSmaugTest extends Game {
     }
 
     @Test
+    public void aStaffWhosePetIsOutReleasesNoOther() {
+        ItemStack staff = new ItemStack(Proxy.dragonStaff);
+        staff.func_77973_b().func_77648_a(staff, alice, world, 0, 64, 0, 1, 0, 0, 0);
+        assertTrue(staff.func_77973_b().func_77648_a(staff, alice, world, 0, 64, 0, 1, 0, 0, 0));
+        assertEquals(1, Game.all(world, EntitySmaugPet.class).size());
+    }
+
+    @Test
     public void aStaffHoldingAnotherPlayersPetReleasesNothing() {
         EntitySmaugPet pet = Game.release(world, alice, 0, 64, 0);
         ItemStack staff = new ItemStack(Proxy.dragonStaff);

@@ -30,15 +30,13 @@ public boolean func_77648_a(ItemStack ord, EntityPlayer player, World world, int
 			ord.func_77982_d(new NBTTagCompound());
 		}
 
-		// A released pet leaves no stored tag, only the marker: that staff holds no soul to release.
-		if(!ord.func_77978_p().func_74764_b("smaugpetspawn") && ord.func_77978_p().func_74764_b("smaugpetspawned")){
-			return true;
-		}
-
 		NBTTagCompound nbttag=new NBTTagCompound();
 		// First use: build a pet owned by this player, store it under "smaugpetspawn" and mark
 		// "smaugpetspawned". This temporary entity is never added to the world.
 		if(!ord.func_77978_p().func_74764_b("smaugpetspawn")){
+			// A released pet leaves only the marker: that staff holds no soul to release.
+			if(ord.func_77978_p().func_74764_b("smaugpetspawned"))
+				return true;
 			ord.func_77978_p().func_74757_a("smaugpetspawned", true);
 			
 			

@@ -4,8 +4,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import java.util.ArrayList;
-
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -65,11 +63,6 @@ public class Proxy
         EntityRegistry.registerModEntity(EntityPlaceholder.class, "placeholder", this.getNextEntityID(), SmaugPetMod.instance, 80, 1, true);
         EntityRegistry.registerModEntity(EntityArrowDragonforge.class, "EntityArrowDragonforge", this.getNextEntityID(), SmaugPetMod.instance, 80, 1, true);
         
-        new ArrayList<>();
-        int startRange = -1;
-        int lastid = -1;
-        
-
         allowBossSpawn = SmaugPetMod.config.get("Options", "AllowBossSpawning", true).getBoolean(true);
         
         

@@ -38,8 +38,8 @@ public class ClientProxy extends Proxy {
 		// call while it is above zero counts down by one, even with C held.
 		if(Keyboard.isKeyDown(Keyboard.KEY_C) && toggled == 0)
 		{
-			EntityLivingBase test = ClientProxy.getClosestLivingEntity(20D, 0.0635f);
-			if(test != null)
+			EntityLivingBase target = ClientProxy.getClosestLivingEntity(20D, 0.0635f);
+			if(target != null)
 				toggled = 50;
 		}
 		else if (toggled > 0)
@@ -56,7 +56,7 @@ public class ClientProxy extends Proxy {
             EntityLivingBase viewEntity = Minecraft.func_71410_x().field_71451_h;
             // Reach is cut back to the nearest solid wall, so entities behind it are not picked.
             parDistance = getDistanceToClosestSolidWall(viewEntity,tick,parDistance);
-            EntityLivingBase Return = null;
+            EntityLivingBase closestEntity = null;
            
             double closest=parDistance;
            
@@ -82,18 +82,18 @@ public class ClientProxy extends Proxy {
                 {
                     if (targettedEntity != null && !targettedEntity.func_82150_aj())
                     {
-                        double precheck = viewEntity.func_70032_d(targettedEntity); //Reach
+                        double distance = viewEntity.func_70032_d(targettedEntity);
                         MovingObjectPosition mopElIntercept = targettedEntity.field_70121_D.func_72327_a(playerPosition, lookFarCoord);
                         // An entity qualifies only if its box crosses the look ray. The nearest
                         // one by distance wins. Closest starts at the wall distance, so with a
                         // wall at 8 and a reach of 20, only entities nearer than 8 count.
-                        if (mopElIntercept!=null && precheck<closest)
-                        {Return = targettedEntity;closest=precheck;}
+                        if (mopElIntercept!=null && distance<closest)
+                        {closestEntity = targettedEntity;closest=distance;}
                     }
                 }
                
             }
-            return Return==null || !(Return instanceof EntityLivingBase) ? null : Return;
+            return closestEntity;
            
         }catch(Throwable ex){
             return null;
@@ -117,11 +117,10 @@ public class ClientProxy extends Proxy {
         }
         else
         {
-            Vec3 vec3 = startPosition;
-            Vec3 vec31 = viewEntity.func_70676_i(tick);
-            Vec3 vec32 = vec3.func_72441_c(vec31.field_72450_a * (traceDistance-offset), vec31.field_72448_b * (traceDistance-offset), vec31.field_72449_c * (traceDistance-offset));
+            Vec3 look = viewEntity.func_70676_i(tick);
+            Vec3 traceEnd = startPosition.func_72441_c(look.field_72450_a * (traceDistance-offset), look.field_72448_b * (traceDistance-offset), look.field_72449_c * (traceDistance-offset));
            
-            MovingObjectPosition objectMouseOver = viewEntity.field_70170_p.func_72933_a(vec3, vec32);
+            MovingObjectPosition objectMouseOver = viewEntity.field_70170_p.func_72933_a(startPosition, traceEnd);
            
             if (objectMouseOver!=null)
             {
@@ -141,7 +140,7 @@ public class ClientProxy extends Proxy {
                     else
                     {
                         // Non-solid block hit: continue tracing just past it
-                        return getClosestSolidWall(viewEntity,objectMouseOver.field_72307_f.func_72441_c(vec31.field_72450_a, vec31.field_72448_b, vec31.field_72449_c),tick,traceDistance,count,offset+objectMouseOver.field_72307_f.func_72438_d(startPosition)+1);
+                        return getClosestSolidWall(viewEntity,objectMouseOver.field_72307_f.func_72441_c(look.field_72450_a, look.field_72448_b, look.field_72449_c),tick,traceDistance,count,offset+objectMouseOver.field_72307_f.func_72438_d(startPosition)+1);
                     }
                 }
             }

@@ -52,28 +52,28 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
     public int ringBufferIndex = -1;
 
     /**
-     * Interpolates between the sample p_70974_1_ updates back and the one before it. The float is
+     * Interpolates between the sample offset updates back and the one before it. The float is
      * inverted, so 0 gives the older sample and 1 the newer. Once health is 0 it always returns
      * the older sample.
      */
-    public double[] getMovementOffsets(int p_70974_1_, float p_70974_2_) {
+    public double[] getMovementOffsets(int offset, float partialTicks) {
         if (this.func_110143_aJ() <= 0.0F) {
-            p_70974_2_ = 0.0F;
+            partialTicks = 0.0F;
         }
 
-        p_70974_2_ = 1.0F - p_70974_2_;
+        partialTicks = 1.0F - partialTicks;
         // The mask also wraps negative values: index 2 with offset 5 gives (2 - 5) & 63 = 61.
-        int j = this.ringBufferIndex - p_70974_1_ * 1 & 63;
-        int k = this.ringBufferIndex - p_70974_1_ * 1 - 1 & 63;
+        int j = this.ringBufferIndex - offset & 63;
+        int k = this.ringBufferIndex - offset - 1 & 63;
         double[] adouble = new double[3];
         double d0 = this.ringBuffer[j][0];
         // The yaw difference is wrapped so interpolation takes the short way across ±180.
         double d1 = MathHelper.func_76138_g(this.ringBuffer[k][0] - d0);
-        adouble[0] = d0 + d1 * p_70974_2_;
+        adouble[0] = d0 + d1 * partialTicks;
         d0 = this.ringBuffer[j][1];
         d1 = this.ringBuffer[k][1] - d0;
-        adouble[1] = d0 + d1 * p_70974_2_;
-        adouble[2] = this.ringBuffer[j][2] + (this.ringBuffer[k][2] - this.ringBuffer[j][2]) * (double)p_70974_2_;
+        adouble[1] = d0 + d1 * partialTicks;
+        adouble[2] = this.ringBuffer[j][2] + (this.ringBuffer[k][2] - this.ringBuffer[j][2]) * partialTicks;
         return adouble;
     }
 
@@ -106,13 +106,13 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
     /**
      * The rider is never pushed. Touching the current attack target counts as a melee hit.
      */
-    protected void func_82167_n(Entity p_82167_1_) {
-        if (p_82167_1_ != this.field_70153_n) {
-            super.func_82167_n(p_82167_1_);
+    protected void func_82167_n(Entity entity) {
+        if (entity != this.field_70153_n) {
+            super.func_82167_n(entity);
         }
 
-        if (this.func_70638_az() == p_82167_1_) {
-            func_70652_k(p_82167_1_);
+        if (this.func_70638_az() == entity) {
+            func_70652_k(entity);
         }
 
     }
@@ -203,7 +203,7 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
     }
 
     @Override
-    public boolean func_70877_b(ItemStack p_70877_1_)
+    public boolean func_70877_b(ItemStack itemstack)
     {
         return false;
     }
@@ -246,7 +246,7 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
 
 
     @Override
-    public void func_70015_d(int p_70015_1_)
+    public void func_70015_d(int seconds)
     {
 
     }
@@ -280,25 +280,21 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
      * return false before super sees them.
      */
     @Override
-    public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
-        if((p_70097_1_.func_76355_l().equals("inWall")) || (p_70097_1_.func_76355_l().equals("fall")) || (p_70097_1_.func_76355_l().contains("Fire"))) {
-            p_70097_2_=0.0F;
-
+        if((source.func_76355_l().equals("inWall")) || (source.func_76355_l().equals("fall")) || (source.func_76355_l().contains("Fire"))) {
             return false;
         }
 
 
         // Owner checks are skipped while the owner is offline, since func_70902_q is then null.
-        if((func_70902_q() != null) && (p_70097_1_.func_76364_f() instanceof EntityPlayer) ) {
-            if(((EntityPlayer)p_70097_1_.func_76364_f()).func_70005_c_().equals(getOwnerName())) {
-                p_70097_2_=0.0F;
+        if((func_70902_q() != null) && (source.func_76364_f() instanceof EntityPlayer) ) {
+            if(((EntityPlayer)source.func_76364_f()).func_70005_c_().equals(getOwnerName())) {
                 return false;
             }
         }
-        if((func_70902_q() != null) && (p_70097_1_.func_76346_g() instanceof EntityPlayer) ) {
-            if(((EntityPlayer)p_70097_1_.func_76346_g()).func_70005_c_().equals(getOwnerName())) {
-                p_70097_2_=0.0F;
+        if((func_70902_q() != null) && (source.func_76346_g() instanceof EntityPlayer) ) {
+            if(((EntityPlayer)source.func_76346_g()).func_70005_c_().equals(getOwnerName())) {
                 return false;
             }
         }
@@ -306,45 +302,45 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
         EntityLivingBase entity = null;
         // An arrow hit makes its shooter the one to strike back at. Dragonforge arrows double the
         // damage (6 becomes 12) and show an explosion.
-        if(p_70097_1_.func_76346_g() instanceof EntityArrow) {
-            if(((EntityArrow)p_70097_1_.func_76346_g()).field_70250_c instanceof EntityLivingBase)
-                entity = (EntityLivingBase)((EntityArrow)p_70097_1_.func_76346_g()).field_70250_c;
+        if(source.func_76346_g() instanceof EntityArrow) {
+            if(((EntityArrow)source.func_76346_g()).field_70250_c instanceof EntityLivingBase)
+                entity = (EntityLivingBase)((EntityArrow)source.func_76346_g()).field_70250_c;
 
-            if(p_70097_1_.func_76346_g() instanceof EntityArrowDragonforge) {
-                p_70097_2_=p_70097_2_/0.5f;
+            if(source.func_76346_g() instanceof EntityArrowDragonforge) {
+                amount=amount/0.5f;
 
-                this.field_70170_p.func_72869_a("explode", p_70097_1_.func_76346_g().field_70165_t, p_70097_1_.func_76346_g().field_70163_u, p_70097_1_.func_76346_g().field_70161_v, 0.0D, 0.0D, 0.0D);
+                this.field_70170_p.func_72869_a("explode", source.func_76346_g().field_70165_t, source.func_76346_g().field_70163_u, source.func_76346_g().field_70161_v, 0.0D, 0.0D, 0.0D);
             }
         }
-        if(p_70097_1_.func_76364_f() instanceof EntityArrow) {
-            if(((EntityArrow)p_70097_1_.func_76364_f()).field_70250_c instanceof EntityLivingBase)
-                entity = (EntityLivingBase)((EntityArrow)p_70097_1_.func_76364_f()).field_70250_c;
+        if(source.func_76364_f() instanceof EntityArrow) {
+            if(((EntityArrow)source.func_76364_f()).field_70250_c instanceof EntityLivingBase)
+                entity = (EntityLivingBase)((EntityArrow)source.func_76364_f()).field_70250_c;
 
-            if(p_70097_1_.func_76364_f() instanceof EntityArrowDragonforge) {
-                p_70097_2_=p_70097_2_/0.5f;
+            if(source.func_76364_f() instanceof EntityArrowDragonforge) {
+                amount=amount/0.5f;
 
-                this.field_70170_p.func_72869_a("explode", p_70097_1_.func_76364_f().field_70165_t, p_70097_1_.func_76364_f().field_70163_u, p_70097_1_.func_76364_f().field_70161_v, 0.0D, 0.0D, 0.0D);
+                this.field_70170_p.func_72869_a("explode", source.func_76364_f().field_70165_t, source.func_76364_f().field_70163_u, source.func_76364_f().field_70161_v, 0.0D, 0.0D, 0.0D);
             }
         }
 
         // This choice overrides the shooter. For indirect damage it takes the immediate source,
         // otherwise the true source, whenever that is living.
-        if(p_70097_1_ instanceof EntityDamageSourceIndirect) {
-            if(p_70097_1_.func_76364_f() != null && (p_70097_1_.func_76364_f() instanceof EntityLivingBase))
-                entity = (EntityLivingBase)p_70097_1_.func_76364_f();
-        } else if(p_70097_1_.func_76346_g() != null && p_70097_1_.func_76346_g() instanceof EntityLivingBase) {
-            entity = (EntityLivingBase)p_70097_1_.func_76346_g();
+        if(source instanceof EntityDamageSourceIndirect) {
+            if(source.func_76364_f() != null && (source.func_76364_f() instanceof EntityLivingBase))
+                entity = (EntityLivingBase)source.func_76364_f();
+        } else if(source.func_76346_g() != null && source.func_76346_g() instanceof EntityLivingBase) {
+            entity = (EntityLivingBase)source.func_76346_g();
         }
 
 
         // Only hits that still carry damage turn the pet on the attacker.
-        if(entity != null && p_70097_2_ > 0.0F) {
+        if(entity != null && amount > 0.0F) {
             func_70624_b(entity);
         }
 
-        super.func_70097_a(p_70097_1_,p_70097_2_);
+        super.func_70097_a(source,amount);
         // Reports the amount passed on, not the superclass result.
-        return p_70097_2_ > 0.0F;
+        return amount > 0.0F;
     }
 
     @Override
@@ -379,9 +375,9 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
      * Runs on the server only. If the owner is online, the horse superclass is also given that
      * player.
      */
-    public void setOwnerName(String p_152115_1_) {
+    public void setOwnerName(String owner) {
         if(!field_70170_p.field_72995_K) {
-            field_70180_af.func_75692_b(21, p_152115_1_);
+            field_70180_af.func_75692_b(21, owner);
 
             Entity p = func_70902_q();
             if(p != null) {
@@ -419,33 +415,33 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
     }
 
     @Override
-    protected void func_70081_e(int p_70081_1_)
+    protected void func_70081_e(int amount)
     {
 
     }
 
     @Override
-    public AxisAlignedBB func_70114_g(Entity p_70114_1_)
+    public AxisAlignedBB func_70114_g(Entity entity)
     {
         // The rider gets no collision box against its mount.
-        if(this.field_70153_n != null && this.field_70153_n == p_70114_1_)
+        if(this.field_70153_n != null && this.field_70153_n == entity)
             return null;
 
-        return super.func_70114_g(p_70114_1_);
+        return super.func_70114_g(entity);
     }
 
     @Override
-    public boolean func_70686_a(Class p_70686_1_)
+    public boolean func_70686_a(Class entityClass)
     {
         // The pet may attack any class except the boss dragon.
-        return p_70686_1_!=EntitySmaugBoss.class;
+        return entityClass!=EntitySmaugBoss.class;
     }
 
     private final EntityAIControlledByPlayer aiControlledByPlayer;
     public final EntityAILeapAtTarget leapAI;
 
     @Override
-    public boolean func_70878_b(EntityAnimal p_70878_1_)
+    public boolean func_70878_b(EntityAnimal animal)
     {
         return false;
     }
@@ -454,14 +450,14 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
     public float animTime;
 
     @Override
-    public boolean func_70652_k(Entity p_70652_1_)
+    public boolean func_70652_k(Entity target)
     {
         // On the server there is a 25% chance to set the target burning for 7. It always tries 10
         // damage.
         if(!field_70170_p.field_72995_K && field_70170_p.field_73012_v.nextDouble()>=0.75)
-            p_70652_1_.func_70015_d(7);
+            target.func_70015_d(7);
 
-        return p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), 10.0F);
+        return target.func_70097_a(DamageSource.func_76358_a(this), 10.0F);
     }
 
     public boolean func_70027_ad() {
@@ -472,7 +468,7 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
     {
         // Rider height follows the bob. floating spans -21..21, so the offset shifts by about
         // ±0.31 around base + 0.65.
-        return super.func_70042_X() - (((float)floating/67f))-0.35F+1;
+        return super.func_70042_X() - (floating/67f)-0.35F+1;
     }
 
     @Override
@@ -484,13 +480,13 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
 
 
     @Override
-    public void func_70091_d(double p_70091_1_, double p_70091_3_, double p_70091_5_)
+    public void func_70091_d(double dx, double dy, double dz)
     {
         // While ridden and falling faster than 0.15 per tick, horizontal movement is doubled.
         if(field_70181_x<-0.15 && (field_70153_n != null))
-            super.func_70091_d(p_70091_1_*2D, p_70091_3_, p_70091_5_*2D);
+            super.func_70091_d(dx*2D, dy, dz*2D);
         else
-            super.func_70091_d(p_70091_1_, p_70091_3_, p_70091_5_);
+            super.func_70091_d(dx, dy, dz);
     }
 
     @Override
@@ -534,7 +530,7 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
 
         // Only the later 2.5 is in force when super runs.
         field_70138_W=3F;
-        this.field_70712_bm = -((float)Math.atan2(this.field_70159_w, this.field_70179_y)) * 180.0F / 3.1415927F;
+        this.field_70712_bm = -((float)Math.atan2(this.field_70159_w, this.field_70179_y)) * 180.0F / (float)Math.PI;
         this.prevAnimTime = this.animTime;
         // Animation slows with horizontal speed and quickens when rising. Standing still and
         // level, f is 0.2, so animTime gains about 0.067 per update. At speed 0.3 it gains about
@@ -557,29 +553,27 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
         if(Math.abs(this.floating)>20)
             modifier*=-1;
 
-        Vec3 vec3 = func_70676_i(1.0F);
+        Vec3 look = func_70676_i(1.0F);
         Entity target = func_70638_az();
         if(target != null && !target.field_70128_L && target != func_70902_q()) {
             if((target instanceof EntityLivingBase) && !field_70170_p.field_72995_K) {
                 // Four coin flips fire a spray on about 1 in 16 server updates, and only while the
                 // owner is online.
                 if(field_70170_p.field_73012_v.nextBoolean() && field_70170_p.field_73012_v.nextBoolean() && field_70170_p.field_73012_v.nextBoolean() && field_70170_p.field_73012_v.nextBoolean()) {
-                    double d5 = target.field_70165_t - this.field_70165_t;
-                    double d6 = target.field_70121_D.field_72338_b + (target.field_70131_O / 2.0F) - (this.field_70163_u + (this.field_70131_O / 2.0F));
-                    double d7 = target.field_70161_v - this.field_70161_v;
+                    double dx = target.field_70165_t - this.field_70165_t;
+                    double dy = target.field_70121_D.field_72338_b + (target.field_70131_O / 2.0F) - (this.field_70163_u + (this.field_70131_O / 2.0F));
+                    double dz = target.field_70161_v - this.field_70161_v;
 
-                    double d8 = 1.5;
-
-                    SmaugFireSpray entitylargefireball = null;
+                    SmaugFireSpray spray = null;
                     if(func_70902_q() != null) {
-                        entitylargefireball = new SmaugFireSpray(field_70170_p, this, d5, d6, d7);
-                        entitylargefireball.func_70015_d(10);
+                        spray = new SmaugFireSpray(field_70170_p, this, dx, dy, dz);
+                        spray.func_70015_d(10);
                         // Spawned 1.5 blocks ahead along the look direction, half a block above
                         // mid-height.
-                        entitylargefireball.field_70165_t = this.field_70165_t + vec3.field_72450_a * d8;
-                        entitylargefireball.field_70163_u = this.field_70163_u + (this.field_70131_O / 2.0F) + 0.5D;
-                        entitylargefireball.field_70161_v = this.field_70161_v + vec3.field_72449_c * d8;
-                        field_70170_p.func_72838_d(entitylargefireball);
+                        spray.field_70165_t = this.field_70165_t + look.field_72450_a * 1.5;
+                        spray.field_70163_u = this.field_70163_u + (this.field_70131_O / 2.0F) + 0.5D;
+                        spray.field_70161_v = this.field_70161_v + look.field_72449_c * 1.5;
+                        field_70170_p.func_72838_d(spray);
                     }
                 }
             }
@@ -587,8 +581,8 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
 
         if(field_70170_p.field_72995_K) {
             if(field_70170_p.field_73012_v.nextBoolean()) {
-                field_70170_p.func_72869_a("smoke", field_70165_t+vec3.field_72450_a*(field_70170_p.field_73012_v.nextDouble()-0.5D)*4, (field_70163_u+2-(((float) floating / 67f)))+(field_70170_p.field_73012_v.nextDouble()-0.5D), field_70161_v+vec3.field_72449_c*(field_70170_p.field_73012_v.nextDouble()-0.5D)*4, 0.0D, 0.0D, 0.0D);
-                field_70170_p.func_72869_a("flame", field_70165_t+vec3.field_72450_a*(field_70170_p.field_73012_v.nextDouble()-0.5D)*4, (field_70163_u+2-(((float) floating / 67f)))+(field_70170_p.field_73012_v.nextDouble()-0.5D), field_70161_v+vec3.field_72449_c*(field_70170_p.field_73012_v.nextDouble()-0.5D)*4, 0.0D, 0.0D, 0.0D);
+                field_70170_p.func_72869_a("smoke", field_70165_t+look.field_72450_a*(field_70170_p.field_73012_v.nextDouble()-0.5D)*4, (field_70163_u+2-(floating / 67f))+(field_70170_p.field_73012_v.nextDouble()-0.5D), field_70161_v+look.field_72449_c*(field_70170_p.field_73012_v.nextDouble()-0.5D)*4, 0.0D, 0.0D, 0.0D);
+                field_70170_p.func_72869_a("flame", field_70165_t+look.field_72450_a*(field_70170_p.field_73012_v.nextDouble()-0.5D)*4, (field_70163_u+2-(floating / 67f))+(field_70170_p.field_73012_v.nextDouble()-0.5D), field_70161_v+look.field_72449_c*(field_70170_p.field_73012_v.nextDouble()-0.5D)*4, 0.0D, 0.0D, 0.0D);
             }
         }
 
@@ -602,15 +596,15 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
         {
             for(int i = 0; i < this.ringBuffer.length; ++i)
             {
-                this.ringBuffer[i][0] = (double)this.field_70177_z;
-                this.ringBuffer[i][1] = (double)this.field_70163_u;
+                this.ringBuffer[i][0] = this.field_70177_z;
+                this.ringBuffer[i][1] = this.field_70163_u;
             }
         }
         else
         {
             for(int i = 0; i < this.ringBuffer.length; ++i)
             {
-                this.ringBuffer[i][0] = (double)this.field_70177_z;
+                this.ringBuffer[i][0] = this.field_70177_z;
             }
         }
 
@@ -618,7 +612,7 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
         if(++this.ringBufferIndex == this.ringBuffer.length)
             this.ringBufferIndex = 0;
 
-        this.ringBuffer[this.ringBufferIndex][1] = (double)this.field_70163_u;
+        this.ringBuffer[this.ringBufferIndex][1] = this.field_70163_u;
 
     }
 

@@ -20,13 +20,13 @@ public class SmaugFireSpray extends EntitySmallFireball
 	 * null.
 	 */
 	EntitySmaugPet shooter;
-	public SmaugFireSpray(World world, EntitySmaugPet thrower, double x, double y, double z) {
-		super(world, thrower, x, y, z);
+	public SmaugFireSpray(World world, EntitySmaugPet thrower, double accelX, double accelY, double accelZ) {
+		super(world, thrower, accelX, accelY, accelZ);
 		shooter=thrower;
 	}
-	public SmaugFireSpray(World world, double d, double d1,
-			double d2, double d3, double d4, double d5) {
-		super(world, d, d1, d2, d3, d4, d5);
+	public SmaugFireSpray(World world, double x, double y,
+			double z, double accelX, double accelY, double accelZ) {
+		super(world, x, y, z, accelX, accelY, accelZ);
 	}
 
 	@Override
@@ -115,6 +115,6 @@ public Vec3 getLook(EntityLivingBase shooter)
     float f6 = MathHelper.func_76126_a(-this.field_70177_z * 0.017453292F - (float)Math.PI);
     float f7 = -MathHelper.func_76134_b(-this.field_70125_A * 0.017453292F);
     float f8 = MathHelper.func_76126_a(-this.field_70125_A * 0.017453292F);
-    return Vec3.func_72443_a((double)(f6 * f7), (double)f8, (double)(f5 * f7));
+    return Vec3.func_72443_a(f6 * f7, f8, f5 * f7);
 }
 }

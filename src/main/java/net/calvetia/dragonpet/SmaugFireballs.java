@@ -14,10 +14,10 @@ public class SmaugFireballs extends EntityLargeFireball
         super(par1World);
     }
     EntitySmaugBoss shooter;
-    public SmaugFireballs(World par1World, EntitySmaugBoss par2EntityGhast, double par3, double par5, double par7)
+    public SmaugFireballs(World par1World, EntitySmaugBoss par2EntitySmaugBoss, double par3, double par5, double par7)
     {
-        super(par1World, par2EntityGhast, par3, par5, par7);
-        shooter=par2EntityGhast;
+        super(par1World, par2EntitySmaugBoss, par3, par5, par7);
+        shooter=par2EntitySmaugBoss;
     }
 
 

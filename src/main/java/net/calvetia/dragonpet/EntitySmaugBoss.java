@@ -56,11 +56,11 @@ public class EntitySmaugBoss extends EntityDragon {
         if(target != null && !target.field_70128_L && !field_70170_p.field_72995_K && field_70173_aa % 60 == 0) {
             // Aimed as the pet aims its spray, and sent from the middle of the boss so that it
             // flies along that line.
-            double d5 = target.field_70165_t - this.field_70165_t;
-            double d6 = target.field_70121_D.field_72338_b + (target.field_70131_O / 2.0F) - (this.field_70163_u + (this.field_70131_O / 2.0F));
-            double d7 = target.field_70161_v - this.field_70161_v;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = target.field_70121_D.field_72338_b + (target.field_70131_O / 2.0F) - (this.field_70163_u + (this.field_70131_O / 2.0F));
+            double dz = target.field_70161_v - this.field_70161_v;
 
-            SmaugFireballs fireball = new SmaugFireballs(field_70170_p, this, d5, d6, d7);
+            SmaugFireballs fireball = new SmaugFireballs(field_70170_p, this, dx, dy, dz);
             fireball.func_70107_b(this.field_70165_t, this.field_70163_u + (this.field_70131_O / 2.0F), this.field_70161_v);
             field_70170_p.func_72838_d(fireball);
         }

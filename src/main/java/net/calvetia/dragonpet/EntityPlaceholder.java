@@ -46,7 +46,7 @@ public class EntityPlaceholder extends Entity {
 			{
 				 EntitySmaugBoss respawn = new EntitySmaugBoss(this.field_70170_p);
 				 respawn.spawnLocation = Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-				respawn.func_70107_b((double)respawn.spawnLocation.field_72450_a, (double)respawn.spawnLocation.field_72448_b, (double)respawn.spawnLocation.field_72449_c);
+				respawn.func_70107_b(respawn.spawnLocation.field_72450_a, respawn.spawnLocation.field_72448_b, respawn.spawnLocation.field_72449_c);
 				 this.field_70170_p.func_72838_d(respawn);
 			}
 			

@@ -20,12 +20,12 @@ public class RenderSmaugBoss extends RenderLiving
         super(new ModelDragon(0.065F), 20.0F);
     }
     
-    protected void func_77041_b(EntityLivingBase entity, float p_77043_2_)
+    protected void func_77041_b(EntityLivingBase entity, float partialTickTime)
     {
     	// Scaling happens before delegating, so the 2x scale compounds with any transform the
     	// superclass applies after it.
     	GL11.glScalef(2.0F, 2.0F, 2.0F);
-        super.func_77041_b(entity, p_77043_2_);
+        super.func_77041_b(entity, partialTickTime);
     }
     protected ResourceLocation func_110775_a(Entity entity)
     {

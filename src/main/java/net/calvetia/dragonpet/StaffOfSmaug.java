@@ -21,23 +21,23 @@ public class StaffOfSmaug extends ItemSword
 /**
  * No work is done when world.field_72995_K is true. The result is always true.
  */
-public boolean func_77648_a(ItemStack ord, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 {
 	if (!world.field_72995_K)
 	{
 		// Makes sure the stack has a compound before any tag below is read or written.
-		if(ord.func_77978_p()==null){
-			ord.func_77982_d(new NBTTagCompound());
+		if(itemstack.func_77978_p()==null){
+			itemstack.func_77982_d(new NBTTagCompound());
 		}
 
 		NBTTagCompound nbttag=new NBTTagCompound();
 		// First use: build a pet owned by this player, store it under "smaugpetspawn" and mark
 		// "smaugpetspawned". This temporary entity is never added to the world.
-		if(!ord.func_77978_p().func_74764_b("smaugpetspawn")){
+		if(!itemstack.func_77978_p().func_74764_b("smaugpetspawn")){
 			// A released pet leaves only the marker: that staff holds no soul to release.
-			if(ord.func_77978_p().func_74764_b("smaugpetspawned"))
+			if(itemstack.func_77978_p().func_74764_b("smaugpetspawned"))
 				return true;
-			ord.func_77978_p().func_74757_a("smaugpetspawned", true);
+			itemstack.func_77978_p().func_74757_a("smaugpetspawned", true);
 			
 			
 			EntitySmaugPet entity = new EntitySmaugPet(world);
@@ -53,12 +53,12 @@ public boolean func_77648_a(ItemStack ord, EntityPlayer player, World world, int
 			
 			entity.func_70014_b(nbttag);
 			entity.func_70106_y();
-			ord.func_77978_p().func_74782_a("smaugpetspawn", nbttag);
+			itemstack.func_77978_p().func_74782_a("smaugpetspawn", nbttag);
 		}
 		
 		// The stored pet is rebuilt on every use. It is spawned, and the tag removed, only when
 		// its owner name equals the player's func_70005_c_().
-		nbttag=(NBTTagCompound) ord.func_77978_p().func_74781_a("smaugpetspawn");
+		nbttag=(NBTTagCompound) itemstack.func_77978_p().func_74781_a("smaugpetspawn");
 
 		EntitySmaugPet entity = new EntitySmaugPet(world);
 		entity.func_70037_a(nbttag);
@@ -68,7 +68,7 @@ public boolean func_77648_a(ItemStack ord, EntityPlayer player, World world, int
 			entity.field_70126_B=entity.field_70177_z=-player.field_70177_z+180;
 			
 			world.func_72838_d(entity);
-			ord.func_77978_p().func_82580_o("smaugpetspawn");
+			itemstack.func_77978_p().func_82580_o("smaugpetspawn");
 		}else{
 			player.func_145747_a(new ChatComponentText("This is not your staff."));
 		}

@@ -48,10 +48,10 @@ public class KillSmaugCommand extends CommandBase {
                 }
             }
 
-            bosses = player.field_70170_p.func_72872_a(EntityPlaceholder.class, player.field_70121_D.func_72329_c().func_72314_b(40, 40, 40));
-            if((bosses!=null) && !bosses.isEmpty()) {
-                for(Entity boss : bosses) {
-                    boss.func_70106_y();
+            List<Entity> placeholders = player.field_70170_p.func_72872_a(EntityPlaceholder.class, player.field_70121_D.func_72329_c().func_72314_b(40, 40, 40));
+            if((placeholders!=null) && !placeholders.isEmpty()) {
+                for(Entity placeholder : placeholders) {
+                    placeholder.func_70106_y();
                 }
             }
         }

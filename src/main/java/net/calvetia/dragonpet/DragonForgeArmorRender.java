@@ -993,7 +993,7 @@ public class DragonForgeArmorRender extends ModelBiped
 		try
 		{
 			// find the player's own biped model so the armour follows its pose
-			RenderPlayer test = null;
+			RenderPlayer playerRender = null;
 			Render render = null;
 			// Walks up the entity's class chain until a renderer is registered for some class,
 			// stopping before Entity itself. A subclass without its own entry therefore uses its
@@ -1004,18 +1004,18 @@ public class DragonForgeArmorRender extends ModelBiped
 				clazz = clazz.getSuperclass();
 			}
 			if(render instanceof RenderPlayer)
-				test = (RenderPlayer) render;
+				playerRender = (RenderPlayer) render;
 			// getDeclaredFields looks only at the runtime class of the renderer and not its
 			// superclasses. If several fields match, the last one scanned wins.
-			if(test != null)
-				for(Field f : test.getClass().getDeclaredFields())
+			if(playerRender != null)
+				for(Field f : playerRender.getClass().getDeclaredFields())
 				{
 					f.setAccessible(true);
 					// Exact type match: a field whose declared type is a subclass of ModelBiped is
 					// not picked up.
 					if(f.getType() == ModelBiped.class)
 					{
-						original = ((ModelBiped)f.get(test));
+						original = (ModelBiped)f.get(playerRender);
 					}
 				}
 		}
@@ -1056,7 +1056,7 @@ public class DragonForgeArmorRender extends ModelBiped
 	}
     // Binds this model's texture before any part is drawn. Without this, the parts would be drawn
     // with whatever texture was bound last.
-    Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
+    Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
     // Super's pose runs after the field copy, so whatever it sets replaces any copied values for
     // those fields.
     super.func_78087_a(swing, swingY, ticks, headY, headX, Scale, entity);

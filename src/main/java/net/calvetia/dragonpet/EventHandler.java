@@ -36,7 +36,7 @@ public class EventHandler {
             // Fall or fire damage then loses 20% per piece of what remains, so four pieces remove
             // 80%.
             if(evt.source.func_76355_l().toLowerCase().contains("fall") || evt.source.func_76355_l().toLowerCase().contains("fire"))
-                evt.ammount-=0.2*(float)pieces*evt.ammount;
+                evt.ammount-=0.2*pieces*evt.ammount;
 
             // The event is cancelled once nothing is left.
             if(evt.ammount<=0f && evt.isCancelable())

@@ -19,9 +19,9 @@ public class ArmorDragonForge extends ItemArmor{
 	  */
 	 Object model;
 
-	public ArmorDragonForge(ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+	public ArmorDragonForge(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armorType) {
 		
-		super(par2EnumArmorMaterial, par3, par4);
+		super(par2EnumArmorMaterial, renderIndex, armorType);
 		this.setNoRepair();
 	}
 

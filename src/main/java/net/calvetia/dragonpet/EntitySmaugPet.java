@@ -354,9 +354,9 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
     }
 
     public String getOwnerName() {
-        Entity p = func_70902_q();
-        if(p != null) {
-            return p.func_70005_c_();
+        Entity owner = func_70902_q();
+        if(owner != null) {
+            return owner.func_70005_c_();
         }
         return field_70180_af.func_75681_e(21);
     }
@@ -375,14 +375,14 @@ public class EntitySmaugPet extends EntityHorse implements IEntityOwnable {
      * Runs on the server only. If the owner is online, the horse superclass is also given that
      * player.
      */
-    public void setOwnerName(String owner) {
+    public void setOwnerName(String ownerUUID) {
         if(!field_70170_p.field_72995_K) {
-            field_70180_af.func_75692_b(21, owner);
+            field_70180_af.func_75692_b(21, ownerUUID);
 
-            Entity p = func_70902_q();
-            if(p != null) {
-                if(p instanceof EntityPlayer) {
-                    super.func_110263_g((EntityPlayer)p);
+            Entity owner = func_70902_q();
+            if(owner != null) {
+                if(owner instanceof EntityPlayer) {
+                    super.func_110263_g((EntityPlayer)owner);
                 }
             }
         }

@@ -83,11 +83,11 @@ public class ClientProxy extends Proxy {
                     if (targettedEntity != null && !targettedEntity.func_82150_aj())
                     {
                         double distance = viewEntity.func_70032_d(targettedEntity);
-                        MovingObjectPosition mopElIntercept = targettedEntity.field_70121_D.func_72327_a(playerPosition, lookFarCoord);
+                        MovingObjectPosition intercept = targettedEntity.field_70121_D.func_72327_a(playerPosition, lookFarCoord);
                         // An entity qualifies only if its box crosses the look ray. The nearest
                         // one by distance wins. Closest starts at the wall distance, so with a
                         // wall at 8 and a reach of 20, only entities nearer than 8 count.
-                        if (mopElIntercept!=null && distance<closest)
+                        if (intercept!=null && distance<closest)
                         {closestEntity = targettedEntity;closest=distance;}
                     }
                 }

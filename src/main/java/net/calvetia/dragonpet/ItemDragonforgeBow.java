@@ -11,9 +11,9 @@ public class ItemDragonforgeBow extends ItemBow {
 	 * Shoots a Dragonforge arrow when the player lets go. No ammunition is used.
 	 */
 	@Override
-	public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4) {
+	public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int timeLeft) {
 		// Full charge after 20 updates of drawing; under a tenth of it nothing is shot.
-		float charge = (float)(this.func_77626_a(par1ItemStack) - par4) / 20.0F;
+		float charge = (this.func_77626_a(par1ItemStack) - timeLeft) / 20.0F;
 		if(charge > 1.0F)
 			charge = 1.0F;
 		if(charge < 0.1F)
